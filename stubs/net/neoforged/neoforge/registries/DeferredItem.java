@@ -1,0 +1,7 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public class DeferredItem<T> extends AtomicReference<T> {
+}
